@@ -35,7 +35,7 @@ public class MortarPestleItem extends SandPaperLikeProcessingItem {
     }
 
     @Override
-    public void PlayRandomSounds(ItemStack stack, LivingEntity entity, RandomSource random) {
+    public void PlayRandomSound(ItemStack stack, LivingEntity entity, RandomSource random) {
         // Math.abs(64) is constant, so the first argument is always 64/256 + 0.45 = 0.7. The
         // bounds passed are 0.85 and 1.
         float soundPitch = Mth.m_14036_((float) Math.abs(64) / 256 + 0.45F, 0.85F, 1F);

@@ -1,0 +1,10 @@
+// Stand-in for Create's AllSoundEvents.
+package com.simibubi.create;
+
+import net.minecraft.sounds.SoundEvent;
+
+public enum AllSoundEvents {
+    CRUSHING_1;
+    private final SoundEvent event = new SoundEvent();
+    public SoundEvent getMainEvent() { return event; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Registrate's ItemEntry.
+package com.tterrag.registrate.util.entry;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.*;
+
+public class ItemEntry<T extends Item> extends RegistryObject<T> {
+    public ItemEntry(ResourceLocation id) { super(id, ForgeRegistries.ITEMS); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LootContext.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record LootContext(Level level, ItemStack tool) {
+    public Level m_78952_() { return level; }
+}
