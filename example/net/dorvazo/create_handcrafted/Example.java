@@ -19,44 +19,45 @@ import net.minecraftforge.registries.*;
 public class Example {
     private static boolean loaded;
 
-    public static synchronized void load() {
-        if (loaded)
-            return;
-        loaded = true;
-        new CreateHandcrafted();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+    /**
+     * A level with the mod loaded, whose data has an oak log and a cutting recipe for it.
+     */
+    public static synchronized Level level() {
+        if (!loaded) {
+            loaded = true;
+            new CreateHandcrafted();
+            FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+        }
+        Level level = new Level(false);
+        ItemStack planks = new ItemStack(item("oak_planks"), 6);
+        level.m_7465_().add(new CuttingRecipe(new ResourceLocation("create:cutting/oak_log"), Ingredient.m_43929_(item("oak_log")), new ProcessingOutput(planks, 1)));
+        return level;
     }
 
     /**
      * A vanilla item, registered as the game's data would.
      */
     public static Item item(String id) {
-        ResourceLocation key = new ResourceLocation(id);
-        if (ForgeRegistries.ITEMS.getValue(key) == null)
-            ForgeRegistries.ITEMS.register(key, new Item(new Item.Properties()));
-        return ForgeRegistries.ITEMS.getValue(key);
+        if (ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) == null)
+            ForgeRegistries.ITEMS.register(new ResourceLocation(id), new Item(new Item.Properties()));
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
     }
 
     public static void main(String[] args) {
-        load();
+        Level level = level();
         ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("create_handcrafted")).forEach(id -> System.out.println("item " + id));
         CreativeModeTab tab = ModCreativeModeTabs.MAIN_TAB.get();
-        System.out.println("tab " + tab.getDisplayName().key() + ", icon " + name(tab.getIconItem()));
+        System.out.println("tab " + tab.getDisplayName().key() + ", icon " + name(tab.getIconItem()) + ", contents:");
         tab.getDisplayItems().forEach(stack -> System.out.println("  " + name(stack)));
 
-        Item log = item("oak_log");
-        Level level = new Level(false);
-        level.m_7465_().add(new CuttingRecipe(new ResourceLocation("create", "cutting/oak_log"), Ingredient.m_43929_(log), new ProcessingOutput(new ItemStack(item("oak_planks"), 6), 1)));
         Player player = new Player(level);
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.IRON_HANDSAW.get()));
-        player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(log, 4));
+        player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item("oak_log"), 4));
         ModItems.IRON_HANDSAW.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
         while (player.m_6117_())
             player.tick();
-        System.out.println("cut 1 of 4 minecraft:oak_log, " + player.m_21120_(InteractionHand.OFF_HAND).m_41613_() + " left; got:");
+        System.out.println("the iron handsaw cut 1 of 4 oak logs in the off hand into:");
         player.m_150109_().items.forEach(stack -> System.out.println("  " + name(stack)));
-        ItemStack saw = player.m_21120_(InteractionHand.MAIN_HAND);
-        System.out.println("handsaw damage " + saw.m_41773_() + "/" + saw.m_41776_());
     }
 
     private static String name(ItemStack stack) {

@@ -1,10 +1,10 @@
 // Stand-in for Create's AllSoundEvents.
 package com.simibubi.create;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public enum AllSoundEvents {
-    CRUSHING_1;
-    private final SoundEvent event = new SoundEvent();
-    public SoundEvent getMainEvent() { return event; }
+	CRUSHING_1;
+	private final SoundEvent event = new SoundEvent();
+	public SoundEvent getMainEvent() { return event; }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.sounds;
 
 public class SoundEvents {
-    public static final SoundEvent f_11688_ = new SoundEvent();
-    public static final SoundEvent f_276592_ = new SoundEvent();
+	public static final SoundEvent f_11688_ = new SoundEvent();
+	public static final SoundEvent f_276592_ = new SoundEvent();
 }

@@ -1,16 +1,16 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.core.Registry;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.common.loot.IGlobalLootModifier;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.loot.*;
 
 public class ForgeRegistries {
-    public static final Registry<Item> ITEMS = Registry.of(Keys.ITEMS);
-    public static class Keys {
-        public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.createRegistryKey(new ResourceLocation("item"));
-        public static final ResourceKey<Registry<Codec<? extends IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = ResourceKey.createRegistryKey(new ResourceLocation("forge", "global_loot_modifier_serializers"));
-    }
+	public static final Registry<Item> ITEMS = Registry.of(Keys.ITEMS);
+	public static class Keys {
+		public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.createRegistryKey(new ResourceLocation("item"));
+		public static final ResourceKey<Registry<Codec<? extends IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = ResourceKey.createRegistryKey(new ResourceLocation("forge", "global_loot_modifier_serializers"));
+	}
 }

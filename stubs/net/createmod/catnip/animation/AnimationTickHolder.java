@@ -2,8 +2,8 @@
 package net.createmod.catnip.animation;
 
 public class AnimationTickHolder {
-    public static int ticks;
-    public static float partialTicks;
-    public static int getTicks() { return ticks; }
-    public static float getPartialTicks() { return partialTicks; }
+	public static int ticks;
+	public static float partialTicks;
+	public static int getTicks() { return ticks; }
+	public static float getPartialTicks() { return partialTicks; }
 }

@@ -2,12 +2,12 @@
 package com.simibubi.create.foundation.sound;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class SoundScapes {
-    public static final List<AmbienceGroup> PLAYED = new ArrayList<>();
-    public enum AmbienceGroup {
-        MILLING
-    }
-    public static void play(AmbienceGroup group, BlockPos pos, float pitch) { PLAYED.add(group); }
+	public static final List<AmbienceGroup> PLAYED = new ArrayList<>();
+	public enum AmbienceGroup {
+		MILLING
+	}
+	public static void play(AmbienceGroup group, BlockPos pos, float pitch) { PLAYED.add(group); }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Create's AllConfigs: one server value, false until set.
 package com.simibubi.create.infrastructure.config;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.*;
 
 public class AllConfigs {
-    private static final AllConfigs SERVER = new AllConfigs();
-    public final Recipes recipes = new Recipes();
-    public static AllConfigs server() { return SERVER; }
-    public static class Recipes { public final AtomicBoolean allowStonecuttingOnSaw = new AtomicBoolean(); }
+	private static final AllConfigs SERVER = new AllConfigs();
+	public final Recipes recipes = new Recipes();
+	public static AllConfigs server() { return SERVER; }
+	public static class Recipes { public final AtomicBoolean allowStonecuttingOnSaw = new AtomicBoolean(); }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Ingredient implements Predicate<ItemStack> {
-    private final ItemLike[] items;
-    private Ingredient(ItemLike[] items) { this.items = items; }
-    public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); }
-    public boolean test(ItemStack stack) { return !stack.m_41619_() && Arrays.stream(items).anyMatch(i -> i.m_5456_() == stack.m_41720_()); }
+	private final ItemLike[] items;
+	private Ingredient(ItemLike[] items) { this.items = items; }
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); }
+	public boolean test(ItemStack stack) { return !stack.m_41619_() && Arrays.stream(items).anyMatch(i -> i.m_5456_() == stack.m_41720_()); }
 }

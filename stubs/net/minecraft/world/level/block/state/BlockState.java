@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import java.util.Set;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
-    private final Set<TagKey<Block>> tags;
-    @SafeVarargs
-    public BlockState(TagKey<Block>... tags) { this.tags = Set.of(tags); }
-    public boolean m_204336_(TagKey<Block> tag) { return tags.contains(tag); }
+	private final Set<TagKey<Block>> tags;
+	@SafeVarargs
+	public BlockState(TagKey<Block>... tags) { this.tags = Set.of(tags); }
+	public boolean m_204336_(TagKey<Block> tag) { return tags.contains(tag); }
 }
