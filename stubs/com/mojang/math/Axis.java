@@ -1,8 +1,7 @@
-// Stand-in for Mojang's Axis, over JOML.
+// Stand-in for Mojang's Axis.
 package com.mojang.math;
 
 import org.joml.Quaternionf;
-
 public interface Axis {
 	Axis f_252529_ = radians -> new Quaternionf().rotationX(radians);
 	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);

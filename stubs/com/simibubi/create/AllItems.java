@@ -1,4 +1,4 @@
-// Stand-in for Create's AllItems: its sand paper.
+// Stand-in for Create's AllItems.
 package com.simibubi.create;
 
 import com.simibubi.create.content.equipment.sandPaper.*;
@@ -6,7 +6,6 @@ import com.tterrag.registrate.util.entry.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
-
 public class AllItems {
 	public static final ItemEntry<SandPaperItem> SAND_PAPER = new ItemEntry<>(new ResourceLocation("create", "sand_paper"));
 	static { ForgeRegistries.ITEMS.register(SAND_PAPER.getId(), new SandPaperItem(new Item.Properties())); }

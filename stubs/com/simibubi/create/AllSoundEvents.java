@@ -2,9 +2,8 @@
 package com.simibubi.create;
 
 import net.minecraft.sounds.*;
-
 public enum AllSoundEvents {
 	CRUSHING_1;
-	private final SoundEvent event = new SoundEvent();
+	private SoundEvent event = new SoundEvent();
 	public SoundEvent getMainEvent() { return event; }
 }

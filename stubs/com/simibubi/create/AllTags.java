@@ -4,7 +4,6 @@ package com.simibubi.create;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
-
 public class AllTags {
 	public enum AllItemTags {
 		SANDPAPER;

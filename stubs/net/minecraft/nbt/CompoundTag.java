@@ -2,9 +2,8 @@
 package net.minecraft.nbt;
 
 import java.util.*;
-
 public class CompoundTag {
-	private final Map<String, Object> values = new HashMap<>();
+	private Map<String, Object> values = new HashMap<>();
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag(); }
 	public void m_128365_(String key, CompoundTag value) { values.put(key, value); }

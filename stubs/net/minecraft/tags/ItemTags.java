@@ -6,7 +6,6 @@ import java.io.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public class ItemTags {
 	private static final Map<TagKey<Item>, Set<ResourceLocation>> MEMBERS = new HashMap<>();
 	public static TagKey<Item> create(ResourceLocation id) { return new TagKey<>(id); }

@@ -2,5 +2,4 @@
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;
-
 public record TagKey<T>(ResourceLocation location) {}

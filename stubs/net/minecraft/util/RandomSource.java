@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's RandomSource, over java.util.Random.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
-import java.util.*;
-
-public class RandomSource {
-	private final Random random = new Random();
+import java.util.Random;
+public class RandomSource extends Random {
 	public static RandomSource m_216327_() { return new RandomSource(); }
-	public float m_188501_() { return random.nextFloat(); }
-	public int m_216332_(int min, int max) { return min + random.nextInt(max - min + 1); }
+	public float m_188501_() { return nextFloat(); }
+	public int m_216332_(int min, int max) { return min + nextInt(max - min + 1); }
 }

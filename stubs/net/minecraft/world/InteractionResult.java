@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	CONSUME, PASS
-}
+public enum InteractionResult { CONSUME, PASS }

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.*;
-
 public interface IItemHandlerModifiable {
 	void setStackInSlot(int slot, ItemStack stack);
 	int getSlots();

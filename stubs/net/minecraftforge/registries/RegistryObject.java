@@ -5,12 +5,10 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final Registry<? super T> registry;
+	private ResourceLocation id;
+	private Registry<? super T> registry;
 	public RegistryObject(ResourceLocation id, Registry<? super T> registry) { this.id = id; this.registry = registry; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), id::toString); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Mojang's PoseStack, over JOML.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;
 import org.joml.*;
-
 public class PoseStack {
-	private final Deque<Matrix4f> poses = new ArrayDeque<>();
+	private Deque<Matrix4f> poses = new ArrayDeque<>();
 	public PoseStack() { poses.add(new Matrix4f()); }
 	public void m_85836_() { poses.addLast(new Matrix4f(poses.getLast())); }
 	public void m_85849_() { poses.removeLast(); }

@@ -1,12 +1,11 @@
-// Stand-in for Mojang's RecordCodecBuilder, decoding JSON.
+// Stand-in for Mojang's RecordCodecBuilder, over Gson.
 package com.mojang.serialization.codecs;
 
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.function.*;
-
 public class RecordCodecBuilder<O, F> {
-	private final Function<JsonObject, F> decoder;
+	private Function<JsonObject, F> decoder;
 	public RecordCodecBuilder(Function<JsonObject, F> decoder) { this.decoder = decoder; }
 	public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) {
 		RecordCodecBuilder<O, O> record = builder.apply(new Instance<>());

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's CreativeModeTab, built in place.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	private Supplier<ItemStack> icon;
 	private Component title;

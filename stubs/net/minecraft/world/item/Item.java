@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's additions.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -12,16 +12,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
-
 public class Item implements ItemLike {
 	public IClientItemExtensions clientExtensions;
 	final int maxDamage;
-	final int maxStackSize;
-	public Item(Properties properties) {
-		maxDamage = properties.maxDamage;
-		maxStackSize = properties.maxStackSize;
-		initializeClient(extensions -> clientExtensions = extensions);
-	}
+	public Item(Properties properties) { maxDamage = properties.maxDamage; initializeClient(extensions -> clientExtensions = extensions); }
 	public Item m_5456_() { return this; }
 	public String m_5524_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return "item." + id.namespace() + "." + id.path(); }
 	public SoundEvent m_6061_() { return null; }
@@ -37,7 +31,6 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
 		int maxDamage;
-		int maxStackSize = 64;
-		public Properties m_41499_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
+		public Properties m_41499_(int durability) { maxDamage = durability; return this; }
 	}
 }

@@ -9,14 +9,13 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.util.*;
-
 public class Level {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	private final RecipeManager recipeManager = new RecipeManager();
-	private final RegistryAccess registryAccess = new RegistryAccess() {};
-	private final List<Entity> entities = new ArrayList<>();
+	private RecipeManager recipeManager = new RecipeManager();
+	private RegistryAccess registryAccess = new RegistryAccess() {};
+	private List<Entity> entities = new ArrayList<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public RecipeManager m_7465_() { return recipeManager; }
 	public RegistryAccess m_9598_() { return registryAccess; }

@@ -4,10 +4,10 @@ package net.minecraftforge.common.loot;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
 import it.unimi.dsi.fastutil.objects.*;
+import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
-
 public abstract class LootModifier implements IGlobalLootModifier {
 	private static final Codec<LootItemCondition[]> CONDITIONS = json -> json.getAsJsonArray().asList().stream().map(c -> MatchTool.fromJson(c.getAsJsonObject())).toArray(LootItemCondition[]::new);
 	protected final LootItemCondition[] conditions;
@@ -17,9 +17,6 @@ public abstract class LootModifier implements IGlobalLootModifier {
 	}
 	protected abstract ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
 	public ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
-		for (LootItemCondition condition : conditions)
-			if (!condition.test(context))
-				return generatedLoot;
-		return doApply(generatedLoot, context);
+		return Arrays.stream(conditions).allMatch(c -> c.test(context)) ? doApply(generatedLoot, context) : generatedLoot;
 	}
 }

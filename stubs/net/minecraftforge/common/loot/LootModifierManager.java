@@ -7,7 +7,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public class LootModifierManager {
 	public static List<IGlobalLootModifier> load() {
 		return read("forge:global_loot_modifiers").getAsJsonArray("entries").asList().stream().map(entry -> {

@@ -2,6 +2,5 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

@@ -4,7 +4,6 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.items.*;
-
 public class RecipeWrapper implements Container {
 	protected final IItemHandlerModifiable inv;
 	public RecipeWrapper(IItemHandlerModifiable inv) { this.inv = inv; }

@@ -3,7 +3,6 @@ package com.simibubi.create.foundation.sound;
 
 import java.util.*;
 import net.minecraft.core.*;
-
 public class SoundScapes {
 	public static final List<AmbienceGroup> PLAYED = new ArrayList<>();
 	public enum AmbienceGroup {

@@ -1,8 +1,7 @@
-// Stand-in for Create's AllConfigs: one server value, false until set.
+// Stand-in for Create's AllConfigs.
 package com.simibubi.create.infrastructure.config;
 
 import java.util.concurrent.atomic.*;
-
 public class AllConfigs {
 	private static final AllConfigs SERVER = new AllConfigs();
 	public final Recipes recipes = new Recipes();

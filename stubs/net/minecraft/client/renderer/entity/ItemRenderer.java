@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import org.joml.*;
-
 public class ItemRenderer {
 	public final List<Draw> draws = new ArrayList<>();
 	public record Draw(ItemStack stack, ItemDisplayContext context, Matrix4f pose) {}

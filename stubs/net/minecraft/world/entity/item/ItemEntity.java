@@ -5,13 +5,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(level);
-		this.position = new Vec3(x, y, z);
-		this.stack = stack;
-	}
+	private ItemStack stack;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(level); position = new Vec3(x, y, z); this.stack = stack; }
 	public ItemStack m_32055_() { return stack; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
 	ItemStack m_8043_(RegistryAccess registryAccess);

@@ -4,12 +4,10 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
-
 public class RecipeManager {
-	private final List<Recipe<?>> recipes = new ArrayList<>();
+	private List<Recipe<?>> recipes = new ArrayList<>();
 	public void add(Recipe<?> recipe) { recipes.add(recipe); }
 	public List<Recipe<?>> getRecipes() { return recipes; }
-	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
 		return recipes.stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).filter(r -> r.m_5818_(container, level)).findFirst();
 	}

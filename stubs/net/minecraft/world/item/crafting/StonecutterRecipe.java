@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public record StonecutterRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result) implements Recipe<Container> {
 	public boolean m_5818_(Container container, Level level) { return ingredient.test(container.m_8020_(0)); }
 	public ItemStack m_8043_(RegistryAccess registryAccess) { return result; }

@@ -29,14 +29,8 @@ public abstract class SandPaperLikeProcessingItem extends Item {
 
     public abstract boolean CanProcessStack(Level worldIn, ItemStack item);
 
-    /**
-     * Call only after CanProcessStack returned true for the same stack.
-     */
     public abstract List<ItemStack> ApplyProcess(Level world, Vec3 position, ItemStack stack, ItemStack processorStack);
 
-    /**
-     * Last say on taking a processable stack. The player or the item entity may be null.
-     */
     public boolean OnAttemptStartProcess(Level world, ItemStack aboutToProcess, @Nullable Player player, @Nullable ItemEntity itemEntity) {
         return true;
     }
@@ -46,7 +40,7 @@ public abstract class SandPaperLikeProcessingItem extends Item {
     }
 
     /**
-     * Extra damage the tool takes when a processing ends. None here.
+     * Extra damage the tool takes when a processing ends.
      */
     public int OnProcessingEnd(Level world, Player player) {
         return 0;
@@ -77,7 +71,7 @@ public abstract class SandPaperLikeProcessingItem extends Item {
             }
         }
 
-        if (candidate.m_41619_() || !CanProcessStack(level, candidate) || !OnAttemptStartProcess(level, candidate, player, itemEntity))
+        if (!CanProcessStack(level, candidate) || !OnAttemptStartProcess(level, candidate, player, itemEntity))
             return InteractionResultHolder.m_19098_(processor);
 
         processor.m_41784_().m_128365_("Polishing", candidate.m_41620_(1).m_41739_(new CompoundTag()));
@@ -99,20 +93,14 @@ public abstract class SandPaperLikeProcessingItem extends Item {
         ItemStack toProcess = TakePolishing(stack);
         if (level.f_46443_)
             return stack;
-        if (!CanProcessStack(level, toProcess)) {
+        if (CanProcessStack(level, toProcess)) {
+            ApplyProcess(level, player.m_20182_(), toProcess, stack).forEach(player.m_150109_()::m_150079_);
+            stack.m_41622_(1 + OnProcessingEnd(level, player), player, p -> p.m_21190_(p.m_7655_()));
+        } else
             player.m_150109_().m_150079_(toProcess);
-            return stack;
-        }
-
-        for (ItemStack result : ApplyProcess(level, player.m_20182_(), toProcess, stack))
-            player.m_150109_().m_150079_(result);
-        stack.m_41622_(1 + OnProcessingEnd(level, player), player, p -> p.m_21190_(p.m_7655_()));
         return stack;
     }
 
-    /**
-     * Letting go early gives the stack back unprocessed.
-     */
     @Override
     public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
         if (entity instanceof Player player && stack.m_41784_().m_128441_("Polishing"))

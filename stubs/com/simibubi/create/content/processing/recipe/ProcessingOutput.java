@@ -2,5 +2,4 @@
 package com.simibubi.create.content.processing.recipe;
 
 import net.minecraft.world.item.*;
-
 public record ProcessingOutput(ItemStack stack, float chance) {}

@@ -2,9 +2,4 @@
 package com.simibubi.create.foundation.item.render;
 
 import net.minecraft.client.resources.model.*;
-
-public class CustomRenderedItemModel {
-	private final BakedModel originalModel;
-	public CustomRenderedItemModel(BakedModel originalModel) { this.originalModel = originalModel; }
-	public BakedModel getOriginalModel() { return originalModel; }
-}
+public record CustomRenderedItemModel(BakedModel getOriginalModel) {}

@@ -1,5 +1,4 @@
 // Stand-in for Create's PartialItemModelRenderer.
 package com.simibubi.create.foundation.item.render;
 
-public class PartialItemModelRenderer {
-}
+public class PartialItemModelRenderer {}

@@ -4,10 +4,6 @@ package com.simibubi.create.foundation.item.render;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
-
-public class SimpleCustomRenderer implements IClientItemExtensions {
-	private final CustomRenderedItemModelRenderer renderer;
-	private SimpleCustomRenderer(CustomRenderedItemModelRenderer renderer) { this.renderer = renderer; }
+public record SimpleCustomRenderer(BlockEntityWithoutLevelRenderer getCustomRenderer) implements IClientItemExtensions {
 	public static SimpleCustomRenderer create(Item item, CustomRenderedItemModelRenderer renderer) { return new SimpleCustomRenderer(renderer); }
-	public BlockEntityWithoutLevelRenderer getCustomRenderer() { return renderer; }
 }

@@ -4,10 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-
 public class BlockState {
-	private final Set<TagKey<Block>> tags;
-	@SafeVarargs
+	private Set<TagKey<Block>> tags;
 	public BlockState(TagKey<Block>... tags) { this.tags = Set.of(tags); }
 	public boolean m_204336_(TagKey<Block> tag) { return tags.contains(tag); }
 }

@@ -7,11 +7,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-
 public class SplashingRecipe extends ProcessingRecipe {
-	public SplashingRecipe(ResourceLocation id, Ingredient ingredient, ProcessingOutput... results) {
-		super(AllRecipeTypes.SPLASHING, id, ingredient, results);
-	}
+	public SplashingRecipe(ResourceLocation id, Ingredient ingredient, ProcessingOutput... results) { super(AllRecipeTypes.SPLASHING, id, ingredient, results); }
 	public static class SplashingWrapper implements Container {
 		private ItemStack stack = ItemStack.f_41583_;
 		public ItemStack m_8020_(int slot) { return stack; }

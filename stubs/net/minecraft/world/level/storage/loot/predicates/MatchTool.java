@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
-
 public record MatchTool(TagKey<Item> tag) implements LootItemCondition {
 	public static LootItemCondition fromJson(JsonObject json) {
 		if (!json.get("condition").getAsString().equals("minecraft:match_tool"))

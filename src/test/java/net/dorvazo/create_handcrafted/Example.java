@@ -13,30 +13,25 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 /**
- * Does Forge's part of loading the mod: constructs the @Mod class and fires the registry event on
- * the mod bus. main prints what got registered, then cuts an oak log with the iron handsaw.
+ * Does Forge's part of loading the mod: constructs the @Mod class and fires the registry event on the mod bus.
  */
 public class Example {
     private static boolean loaded;
 
-    /**
-     * A level with the mod loaded, whose data has an oak log and a cutting recipe for it.
-     */
-    public static synchronized Level level() {
+    /** A level with the mod loaded, and an oak log cutting recipe in its data. */
+    public static Level level() {
         if (!loaded) {
             loaded = true;
             new CreateHandcrafted();
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
         }
         Level level = new Level(false);
-        ItemStack planks = new ItemStack(item("oak_planks"), 6);
-        level.m_7465_().add(new CuttingRecipe(new ResourceLocation("create:cutting/oak_log"), Ingredient.m_43929_(item("oak_log")), new ProcessingOutput(planks, 1)));
+        level.m_7465_().add(new CuttingRecipe(new ResourceLocation("create:cutting/oak_log"), Ingredient.m_43929_(item("oak_log")),
+                new ProcessingOutput(new ItemStack(item("oak_planks"), 6), 1)));
         return level;
     }
 
-    /**
-     * A vanilla item, registered as the game's data would.
-     */
+    /** A vanilla item, registered as the game's data would. */
     public static Item item(String id) {
         if (ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) == null)
             ForgeRegistries.ITEMS.register(new ResourceLocation(id), new Item(new Item.Properties()));
@@ -47,8 +42,7 @@ public class Example {
         Level level = level();
         ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("create_handcrafted")).forEach(id -> System.out.println("item " + id));
         CreativeModeTab tab = ModCreativeModeTabs.MAIN_TAB.get();
-        System.out.println("tab " + tab.getDisplayName().key() + ", icon " + name(tab.getIconItem()) + ", contents:");
-        tab.getDisplayItems().forEach(stack -> System.out.println("  " + name(stack)));
+        System.out.println("tab " + tab.getDisplayName().key() + ", icon " + name(tab.getIconItem()) + ", contents " + tab.getDisplayItems().stream().map(Example::name).toList());
 
         Player player = new Player(level);
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.IRON_HANDSAW.get()));
@@ -56,8 +50,7 @@ public class Example {
         ModItems.IRON_HANDSAW.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
         while (player.m_6117_())
             player.tick();
-        System.out.println("the iron handsaw cut 1 of 4 oak logs in the off hand into:");
-        player.m_150109_().items.forEach(stack -> System.out.println("  " + name(stack)));
+        System.out.println("the iron handsaw cut 1 of 4 oak logs into " + player.m_150109_().items.stream().map(Example::name).toList());
     }
 
     private static String name(ItemStack stack) {
