@@ -87,12 +87,10 @@ public abstract class SandPaperLikeProcessingItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-        if (!(entity instanceof Player player) || !stack.m_41784_().m_128441_("Polishing"))
+        if (level.f_46443_ || !(entity instanceof Player player) || !stack.m_41784_().m_128441_("Polishing"))
             return stack;
 
         ItemStack toProcess = TakePolishing(stack);
-        if (level.f_46443_)
-            return stack;
         if (CanProcessStack(level, toProcess)) {
             ApplyProcess(level, player.m_20182_(), toProcess, stack).forEach(player.m_150109_()::m_150079_);
             stack.m_41622_(1 + OnProcessingEnd(level, player), player, p -> p.m_21190_(p.m_7655_()));
