@@ -177,6 +177,7 @@ class CreateHandcraftedTest {
         iron.m_6813_(saw, level, wood, pos, player);
         iron.m_6813_(saw, level, stone, pos, player);
         assertEquals(2, saw.m_41773_());
+        assertEquals(192, saw.m_41776_());
         assertEquals(List.of(SoundEvents.f_11688_, SoundEvents.f_11688_), level.sounds);
         saw.m_41784_().m_128405_("Damage", saw.m_41776_() - 1);
         iron.m_6813_(saw, level, wood, pos, player);

@@ -49,8 +49,8 @@ public class MortarPestleItem extends SandPaperLikeProcessingItem {
     }
 
     /**
-     * Fixed at 82 for every stack. MortarPestleItemRenderer divides by this value for the item in
-     * use.
+     * Fixed at 82 for every stack. MortarPestleItemRenderer divides by this value for the mortar it
+     * draws.
      */
     @Override
     public int m_8105_(ItemStack stack) {

@@ -58,10 +58,9 @@ public class MortarPestleItemRenderer extends CustomRenderedItemModelRenderer {
             } else {
                 int offset = leftHand ? -1 : 1;
 
-                ItemStack useItem = player.m_21211_();
                 // The shape changes as time grows. With a divisor of 82 and time 41, rotation is
                 // 0.05, giving scales of 0.25, 0.0975 and 0.25.
-                float rotation = time / useItem.m_41720_().m_8105_(useItem) * 0.1f;
+                float rotation = time / stack.m_41779_() * 0.1f;
 
                 ms.m_252880_(offset * 0f, -0.12f * 1f, 0);
                 ms.m_85841_(0.3f - rotation, 0.05f + rotation * 0.95f, 0.3f - rotation);

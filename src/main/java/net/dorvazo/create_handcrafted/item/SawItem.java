@@ -46,7 +46,7 @@ public class SawItem extends SandPaperLikeProcessingItem {
     public float mineSpeed = 1f;
 
     public SawItem(Item.Properties properties) {
-        super(properties.m_41499_(16));
+        super(properties);
     }
 
     /**
