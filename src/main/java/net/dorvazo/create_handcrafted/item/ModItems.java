@@ -14,12 +14,7 @@ import net.dorvazo.create_handcrafted.CreateHandcrafted;
  * class loads.
  */
 public class ModItems {
-    /**
-     * The cast back to the concrete entry type is unchecked, which is why the warning is
-     * suppressed on each entry.
-     */
-    @SuppressWarnings("unchecked")
-    public static final ItemEntry<SandPaperItem> SOUL_SAND_PAPER = (ItemEntry<SandPaperItem>) CreateHandcrafted.REGISTRATE.item("soul_sand_paper", SandPaperItem::new)
+    public static final ItemEntry<SandPaperItem> SOUL_SAND_PAPER = CreateHandcrafted.REGISTRATE.item("soul_sand_paper", SandPaperItem::new)
             .tag(AllTags.AllItemTags.SANDPAPER.tag)
             .onRegister(s -> ItemDescription.referKey(s, AllItems.SAND_PAPER))
             .register();
@@ -27,8 +22,7 @@ public class ModItems {
      * Both handsaws share one description key. The tier set in onRegister decides mineSpeed and
      * drop eligibility through SawItem.AssignTier.
      */
-    @SuppressWarnings("unchecked")
-    public static final ItemEntry<SawItem> IRON_HANDSAW = (ItemEntry<SawItem>) CreateHandcrafted.REGISTRATE.item("iron_handsaw", SawItem::new)
+    public static final ItemEntry<SawItem> IRON_HANDSAW = CreateHandcrafted.REGISTRATE.item("iron_handsaw", SawItem::new)
             .properties(p -> p.m_41499_(192))
             .onRegister(s -> {
                 ItemDescription.useKey(s, "item.create_handcrafted.handsaw");
@@ -37,8 +31,7 @@ public class ModItems {
                 s.AssignTier(Tiers.IRON);
             })
             .register();
-    @SuppressWarnings("unchecked")
-    public static final ItemEntry<SawItem> FLINT_HANDSAW = (ItemEntry<SawItem>) CreateHandcrafted.REGISTRATE.item("flint_handsaw", SawItem::new)
+    public static final ItemEntry<SawItem> FLINT_HANDSAW = CreateHandcrafted.REGISTRATE.item("flint_handsaw", SawItem::new)
             .properties(p -> p.m_41499_(82))
             .onRegister(s -> {
                 ItemDescription.useKey(s, "item.create_handcrafted.handsaw");
@@ -47,13 +40,11 @@ public class ModItems {
                 s.AssignTier(Tiers.STONE);
             })
             .register();
-    @SuppressWarnings("unchecked")
-    public static final ItemEntry<MortarPestleItem> MORTAR_PESTLE = (ItemEntry<MortarPestleItem>) CreateHandcrafted.REGISTRATE.item("mortar_pestle", MortarPestleItem::new)
+    public static final ItemEntry<MortarPestleItem> MORTAR_PESTLE = CreateHandcrafted.REGISTRATE.item("mortar_pestle", MortarPestleItem::new)
             .properties(p -> p.m_41499_(82))
             .onRegister(s -> ItemDescription.useKey(s, "item.create_handcrafted.mortar_pestle"))
             .register();
-    @SuppressWarnings("unchecked")
-    public static final ItemEntry<SiftingPanItem> WASHING_PAN = (ItemEntry<SiftingPanItem>) CreateHandcrafted.REGISTRATE.item("washing_pan", SiftingPanItem::new)
+    public static final ItemEntry<SiftingPanItem> WASHING_PAN = CreateHandcrafted.REGISTRATE.item("washing_pan", SiftingPanItem::new)
             .properties(p -> p.m_41499_(64))
             .onRegister(s -> ItemDescription.useKey(s, "item.create_handcrafted.washing_pan"))
             .register();
