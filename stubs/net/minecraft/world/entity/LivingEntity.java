@@ -22,7 +22,6 @@ public class LivingEntity extends Entity {
 	}
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public void m_5810_() { useItem = ItemStack.f_41583_; useItemRemaining = 0; }
-	public ItemStack m_21211_() { return useItem; }
 	public int m_21212_() { return useItemRemaining; }
 	public InteractionHand m_7655_() { return usedHand; }
 	public void m_21190_(InteractionHand hand) { brokenInHand.add(hand); }

@@ -7,7 +7,6 @@ import com.simibubi.create.foundation.item.render.SimpleCustomRenderer;
 import com.simibubi.create.foundation.sound.SoundScapes;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Consumer;
 
 import net.minecraft.sounds.SoundEvent;
@@ -64,8 +63,7 @@ public class MortarPestleItem extends SandPaperLikeProcessingItem {
     @Override
     public boolean CanProcessStack(Level worldIn, ItemStack item)
     {
-        Optional<MillingRecipe> recipe = AllRecipeTypes.MILLING.find(new RecipeWrapper(new DummyContainer(item)), worldIn);
-        return recipe.isPresent();
+        return AllRecipeTypes.MILLING.find(new RecipeWrapper(new DummyContainer(item)), worldIn).isPresent();
     }
 
     /**

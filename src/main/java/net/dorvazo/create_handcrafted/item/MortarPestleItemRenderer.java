@@ -44,8 +44,7 @@ public class MortarPestleItemRenderer extends CustomRenderedItemModelRenderer {
             float bobbingSin = Mth.m_14031_(time / 4.0F * 3.14159265F) * 0.1f;
 
             if (firstPerson) {
-                int useTicks = player.m_21212_();
-                if (useTicks > 0) {
+                if (player.m_21212_() > 0) {
                     int offset = leftHand ? -1 : 1;
                     ms.m_252880_(offset * 0.3f, 0, 0.15f);
                 }
@@ -56,13 +55,11 @@ public class MortarPestleItemRenderer extends CustomRenderedItemModelRenderer {
                 ms.m_252880_(0, 0.1f, 1);
                 ms.m_85841_(.5f, .5f, .5f);
             } else {
-                int offset = leftHand ? -1 : 1;
-
                 // The shape changes as time grows. With a divisor of 82 and time 41, rotation is
                 // 0.05, giving scales of 0.25, 0.0975 and 0.25.
                 float rotation = time / stack.m_41779_() * 0.1f;
 
-                ms.m_252880_(offset * 0f, -0.12f * 1f, 0);
+                ms.m_252880_(0, -0.12f, 0);
                 ms.m_85841_(0.3f - rotation, 0.05f + rotation * 0.95f, 0.3f - rotation);
             }
 

@@ -56,8 +56,7 @@ public class SawItem extends SandPaperLikeProcessingItem {
     public void AssignTier(Tier pTier){
         tier = pTier;
         // Mining speed grows with a quarter of the tier's extra speed
-        float tierSpeed = 1f+(tier.m_6624_()-1f)/4f;
-        mineSpeed = tierSpeed;
+        mineSpeed = 1f+(tier.m_6624_()-1f)/4f;
     }
 
     @Override
@@ -109,8 +108,7 @@ public class SawItem extends SandPaperLikeProcessingItem {
 
         // One matching recipe is chosen at random. An empty list yields no recipe, so call only
         // after CanProcessStack returned true.
-        int recipeIndex = world.f_46441_.m_216332_(0, recipes.size() - 1);
-        Recipe<?> recipe = recipes.get(recipeIndex);
+        Recipe<?> recipe = recipes.get(world.f_46441_.m_216332_(0, recipes.size() - 1));
 
         List<ItemStack> results = new LinkedList<>();
         // Any recipe type other than these two contributes no results.

@@ -85,8 +85,7 @@ public class SawItemRenderer extends CustomRenderedItemModelRenderer {
         // Applied outside the polishing block, so the saw pose changes whenever use ticks are
         // positive, with or without a stack.
         if (firstPerson) {
-            int useTicks = player.m_21212_();
-            if (useTicks > 0) {
+            if (player.m_21212_() > 0) {
                 int offset = leftHand ? -1 : 1;
                 ms.m_252880_(offset * 0.5f, 0, -0.25f);
                 ms.m_252781_(Axis.f_252403_.m_252977_(offset * 40));

@@ -5,7 +5,6 @@ import com.simibubi.create.content.kinetics.fan.processing.SplashingRecipe;
 import com.simibubi.create.foundation.item.render.SimpleCustomRenderer;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -68,9 +67,7 @@ public class SiftingPanItem extends SandPaperLikeProcessingItem {
     public boolean CanProcessStack(Level worldIn, ItemStack item) {
         // Overwrites slot 0 of the shared wrapper, which ApplyProcess then reads back.
         splashWrapper.m_6836_(0, item);
-        Optional<SplashingRecipe> recipe = AllRecipeTypes.SPLASHING.find(splashWrapper, worldIn);
-
-        return recipe.isPresent();
+        return AllRecipeTypes.SPLASHING.find(splashWrapper, worldIn).isPresent();
     }
 
     @Override

@@ -63,9 +63,6 @@ public class SiftingPanItemRenderer extends CustomRenderedItemModelRenderer {
 				ms.m_252880_(0, 0.1f, 1);
 				ms.m_85841_(.5f, .5f, .5f);
 			} else {
-				int modifier = leftHanded ? -1 : 1;
-				player.m_21211_();
-
 				ms.m_85841_(0.6f, 0.6f, 0.6f);
 			}
 
