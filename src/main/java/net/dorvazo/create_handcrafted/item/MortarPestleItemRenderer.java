@@ -40,8 +40,8 @@ public class MortarPestleItemRenderer extends CustomRenderedItemModelRenderer {
         if (tag.m_128441_("Polishing")) {
             // The argument time / 4 * π advances by 2π every 8 units of time, so the bob repeats
             // every 8 units.
-            float bobbing = Mth.m_14089_(time / 4.0F * 3.14159265F) * 0.1f;
-            float bobbingSin = Mth.m_14031_(time / 4.0F * 3.14159265F) * 0.1f;
+            float bobbing = Mth.m_14089_(time / 4.0F * (float) Math.PI) * 0.1f;
+            float bobbingSin = Mth.m_14031_(time / 4.0F * (float) Math.PI) * 0.1f;
 
             if (firstPerson) {
                 if (player.m_21212_() > 0) {
@@ -81,7 +81,7 @@ public class MortarPestleItemRenderer extends CustomRenderedItemModelRenderer {
         if (firstPerson || transformType == ItemDisplayContext.THIRD_PERSON_LEFT_HAND || transformType == ItemDisplayContext.THIRD_PERSON_RIGHT_HAND) {
             ms.m_85836_();
             if (tag.m_128441_("Polishing")) {
-                float yFactor = Mth.m_14154_(Mth.m_14089_(time / 6.0F * 3.14159265F) * 0.15f);
+                float yFactor = Mth.m_14154_(Mth.m_14089_(time / 6.0F * (float) Math.PI) * 0.15f);
                 ms.m_252781_(Axis.f_252436_.m_252977_(time * 30));
                 ms.m_252880_(0,yFactor,0);
             }

@@ -41,7 +41,7 @@ public class SawItemRenderer extends CustomRenderedItemModelRenderer {
                 int offset = leftHand ? -1 : 1;
                 ms.m_252781_(Axis.f_252403_.m_252977_(offset * 40));
                 float time = (!jeiMode ? player.m_21212_() : -AnimationTickHolder.getTicks() % stack.m_41779_()) - partialTicks + 1.0f;
-                float bobbing = -Mth.m_14154_(Mth.m_14089_(time / 4.0F * 3.14159265F) * 0.1f);
+                float bobbing = -Mth.m_14154_(Mth.m_14089_(time / 4.0F * (float) Math.PI) * 0.1f);
 
                 ms.m_252880_(bobbing * 3, 0, 0);
                 ms.m_85836_();
@@ -65,7 +65,7 @@ public class SawItemRenderer extends CustomRenderedItemModelRenderer {
             // Bobbing stops for the last 20% of m_41779_. For example, at 40 it stops once time
             // reaches 32.
             if (time / stack.m_41779_() < 0.8f) {
-                float bobbing = -Mth.m_14154_(Mth.m_14089_(time / 4.0F * 3.14159265F) * 0.1f);
+                float bobbing = -Mth.m_14154_(Mth.m_14089_(time / 4.0F * (float) Math.PI) * 0.1f);
                 if (transformType == ItemDisplayContext.GUI) {
                     ms.m_252880_(bobbing * 2, (bobbing * 2), 0);
                 } else {
