@@ -55,12 +55,12 @@ public class MortarPestleItemRenderer extends CustomRenderedItemModelRenderer {
                 ms.m_252880_(0, 0.1f, 1);
                 ms.m_85841_(.5f, .5f, .5f);
             } else {
-                // The shape changes as time grows. With a divisor of 82 and time 41, rotation is
-                // 0.05, giving scales of 0.25, 0.0975 and 0.25.
-                float rotation = time / stack.m_41779_() * 0.1f;
+                // The shape changes as time grows. With a divisor of 82 and time 41,
+                // scaleShift is 0.05, giving scales of 0.25, 0.0975 and 0.25.
+                float scaleShift = time / stack.m_41779_() * 0.1f;
 
                 ms.m_252880_(0, -0.12f, 0);
-                ms.m_85841_(0.3f - rotation, 0.05f + rotation * 0.95f, 0.3f - rotation);
+                ms.m_85841_(0.3f - scaleShift, 0.05f + scaleShift * 0.95f, 0.3f - scaleShift);
             }
 
             if (transformType == ItemDisplayContext.GUI) {

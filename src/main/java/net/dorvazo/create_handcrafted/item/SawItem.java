@@ -117,8 +117,8 @@ public class SawItem extends SandPaperLikeProcessingItem {
         else if (recipe instanceof StonecutterRecipe)
             results.add(recipe.m_8043_(world.m_9598_()).m_41777_());
 
-        for (ItemStack stck : results)
-            ItemHelper.addToList(stck, list);
+        for (ItemStack result : results)
+            ItemHelper.addToList(result, list);
 
         // The input stack's crafting remainder, if any, is returned along with the results.
         if (stack.hasCraftingRemainingItem())

@@ -71,7 +71,7 @@ public class SiftingPanItem extends SandPaperLikeProcessingItem {
     }
 
     @Override
-    public UseAnim m_6164_(ItemStack p_41452_) {
+    public UseAnim m_6164_(ItemStack stack) {
         return UseAnim.EAT;
     }
 

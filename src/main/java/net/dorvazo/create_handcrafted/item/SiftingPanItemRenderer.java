@@ -42,9 +42,9 @@ public class SiftingPanItemRenderer extends CustomRenderedItemModelRenderer {
 		if (tag.m_128441_("Polishing")) {
 			// Unary minus binds before %, and Java's remainder keeps the dividend's sign. With 70
 			// ticks and a divisor of 64 this gives -70 % 64 = -6.
-			float useDuration = jeiMode ? -AnimationTickHolder.getTicks() % stack.m_41779_()
+			float useTicks = jeiMode ? -AnimationTickHolder.getTicks() % stack.m_41779_()
 					: player.m_21212_();
-			float scroll = useDuration - partialTicks + 1.0f;
+			float scroll = useTicks - partialTicks + 1.0f;
 			// The angle advances by pi for every 4 units of scroll.
 			float bobbing = Mth.m_14089_(scroll / 4.0F * (float) Math.PI) * 0.1F;
 
